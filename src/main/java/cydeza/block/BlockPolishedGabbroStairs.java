@@ -1,0 +1,69 @@
+package cydeza.block;
+
+import cydeza.ElementsCydeZa;
+import cydeza.creativetab.TabCydeZa;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the polished gabbro stairs block, its item and the item's inventory model.
+ */
+@ElementsCydeZa.ModElement.Tag
+public class BlockPolishedGabbroStairs extends ElementsCydeZa.ModElement {
+	/**
+	 * Forge injects the registered block here, so it is null beforehand. Keep the id equal to the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("cydeza:polishedgabbrostairs")
+	public static final Block block = null;
+
+	public BlockPolishedGabbroStairs(ElementsCydeZa instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("polishedgabbrostairs"));
+		// Reads block, so the block registration must already have happened or the ItemBlock gets
+		// null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("cydeza:polishedgabbrostairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs parent takes a state of a throwaway Block that is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("polishedgabbrostairs");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 2, one higher than the andesite, diorite, granite and marble walls, so weaker
+			// pickaxes cannot harvest it.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabCydeZa.tab);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+	}
+}
