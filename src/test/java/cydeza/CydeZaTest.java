@@ -1,0 +1,73 @@
+package cydeza;
+
+import static org.junit.Assert.*;
+
+import cydeza.block.*;
+import cydeza.creativetab.TabCydeZa;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Loads the mod on the client through the Loader, as its main does.
+ */
+public class CydeZaTest {
+	private static final List<Block> blocks = new ArrayList<>();
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(Side.CLIENT);
+		blocks.addAll(ForgeRegistries.BLOCKS.getValuesCollection());
+	}
+
+	@Test
+	public void modLoadsElementsInSortOrder() {
+		List<String> names = new ArrayList<>();
+		for (Block block : blocks)
+			names.add(block.getRegistryName().toString());
+		assertEquals(Arrays.asList("cydeza:polishedgranitewall", "cydeza:polisheddioritewall", "cydeza:polishedandesitewall", "cydeza:marblewall", "cydeza:polishedlimestone",
+				"cydeza:polishedlimestonestairs", "cydeza:polishedgabbrowall", "cydeza:polishedgabbrostairs", "cydeza:oakfoundation"), names);
+	}
+
+	@Test
+	public void blocksCarryWhatTheirFilesSet() {
+		Block oak = BlockOakFoundation.block, gabbro = BlockPolishedGabbroWall.block, limestone = BlockPolishedLimestone.block;
+		assertEquals("axe", oak.getHarvestTool(null));
+		assertEquals(1, oak.getHarvestLevel(null));
+		assertSame(SoundType.field_185848_a, oak.func_185467_w());
+		assertTrue(oak.func_149662_c(null));
+		assertEquals("pickaxe", gabbro.getHarvestTool(null));
+		assertEquals(2, gabbro.getHarvestLevel(null));
+		assertFalse(gabbro.func_149662_c(null));
+		assertNull(limestone.getHarvestTool(null));
+		assertEquals(1f, limestone.func_176195_g(null, null, null), 0);
+		assertFalse(BlockMarbleWall.block.canSilkHarvest(null, null, null, null));
+	}
+
+	@Test
+	public void eachBlockHasItsItem() throws ReflectiveOperationException {
+		List<Class<?>> elements = Arrays.asList(BlockPolishedGraniteWall.class, BlockPolishedDioriteWall.class, BlockPolishedAndesiteWall.class, BlockMarbleWall.class,
+				BlockPolishedLimestone.class, BlockPolishedLimestoneStairs.class, BlockPolishedGabbroWall.class, BlockPolishedGabbroStairs.class, BlockOakFoundation.class);
+		for (int i = 0; i < elements.size(); i++) {
+			Block block = blocks.get(i);
+			assertSame(block, elements.get(i).getField("block").get(null));
+			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
+		}
+		assertEquals(9, ForgeRegistries.ITEMS.getValuesCollection().size());
+	}
+}
