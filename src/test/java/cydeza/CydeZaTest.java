@@ -70,4 +70,35 @@ public class CydeZaTest {
 		}
 		assertEquals(9, ForgeRegistries.ITEMS.getValuesCollection().size());
 	}
+
+	@Test
+	public void eachItemHasItsInventoryModel() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ResourceLocation name = item.getRegistryName();
+			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(Arrays.asList(item, 0))));
+			assertNotNull(name.toString(), getClass().getResource("/assets/" + name.func_110624_b() + "/models/item/" + name.func_110623_a() + ".json"));
+		}
+	}
+
+	@Test
+	public void tabListsOneStackPerBlock() {
+		NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
+		TabCydeZa.tab.func_78018_a(stacks);
+		List<Item> listed = new ArrayList<>();
+		for (ItemStack stack : stacks)
+			listed.add(stack.func_77973_b());
+		List<Item> items = new ArrayList<>();
+		for (Block block : blocks)
+			items.add(Item.func_150898_a(block));
+		assertEquals(items, listed);
+	}
+
+	@Test
+	public void langNamesBlocksAndTab() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/cydeza/lang/en_us.lang"));
+		for (Block block : blocks)
+			assertNotNull(block.func_149739_a(), lang.getProperty(block.func_149739_a() + ".name"));
+		assertNotNull(lang.getProperty("itemGroup." + TabCydeZa.tab.func_78013_b()));
+	}
 }
