@@ -57,6 +57,8 @@ public class CydeZaTest {
 		assertNull(limestone.getHarvestTool(null));
 		assertEquals(1f, limestone.func_176195_g(null, null, null), 0);
 		assertFalse(BlockMarbleWall.block.canSilkHarvest(null, null, null, null));
+		assertEquals(15f, BlockPolishedGabbroStairs.block.func_149638_a(null), 0);
+		assertEquals(8f, BlockPolishedLimestoneStairs.block.func_149638_a(null), 0);
 	}
 
 	@Test

@@ -48,8 +48,9 @@ public class BlockPolishedGabbroStairs extends ElementsCydeZa.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The stairs parent takes a state of a throwaway Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The stairs parent takes a state of a throwaway Block that is never registered, and reads its
+			// explosion resistance from that Block.
+			super(new Block(Material.field_151576_e).func_149752_b(15f).func_176223_P());
 			func_149663_c("polishedgabbrostairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Level 2, one higher than the andesite, diorite, granite and marble walls, so weaker

@@ -47,8 +47,9 @@ public class BlockPolishedLimestoneStairs extends ElementsCydeZa.ModElement {
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The parent takes a state from a new Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// The parent takes a state from a new Block that is never registered, and reads its explosion
+			// resistance from that Block.
+			super(new Block(Material.field_151576_e).func_149752_b(8f).func_176223_P());
 			func_149663_c("polishedlimestonestairs");
 			// No harvest level is set here, and the values below match the polished limestone
 			// block.

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -12,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final IBlockState defaultState = new IBlockState() {};
+	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName, harvestTool;
 	private int harvestLevel = -1, lightOpacity;
 	private float hardness, resistance, lightValue;
@@ -53,6 +54,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149752_b(float value) {
 		resistance = value;
 		return this;
+	}
+
+	public float func_149638_a(Entity exploder) {
+		return resistance;
 	}
 
 	public Block func_149715_a(float value) {

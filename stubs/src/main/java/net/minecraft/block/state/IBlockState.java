@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's block state: a parameter type only.
+// Stand-in for Minecraft's block state: knows only its block.
 package net.minecraft.block.state;
 
+import net.minecraft.block.Block;
+
 public interface IBlockState {
+	Block func_177230_c();
 }

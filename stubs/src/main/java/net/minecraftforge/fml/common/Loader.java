@@ -62,7 +62,7 @@ public class Loader {
 		load(Side.valueOf(args[0].toUpperCase()));
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
 		for (Block b : ForgeRegistries.BLOCKS.getValuesCollection()) {
-			System.out.println("block " + b.getRegistryName() + " " + b.func_149739_a() + " hardness " + b.func_176195_g(null, null, null) + " tool " + b.getHarvestTool(null) + " "
+			System.out.println("block " + b.getRegistryName() + " " + b.func_149739_a() + " hardness " + b.func_176195_g(null, null, null) + " resistance " + b.func_149638_a(null) + " tool " + b.getHarvestTool(null) + " "
 					+ b.getHarvestLevel(null) + " sound " + b.func_185467_w() + (b.func_149662_c(null) ? " opaque" : " not opaque"));
 			tabs.add(b.func_149708_J());
 		}
