@@ -61,19 +61,19 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args[0].toUpperCase()));
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
-		for (Block b : ForgeRegistries.BLOCKS.getValuesCollection()) {
-			System.out.println("block " + b.getRegistryName() + " " + b.func_149739_a() + " hardness " + b.func_176195_g(null, null, null) + " resistance " + b.func_149638_a(null) + " tool " + b.getHarvestTool(null) + " "
-					+ b.getHarvestLevel(null) + " sound " + b.func_185467_w() + (b.func_149662_c(null) ? " opaque" : " not opaque"));
-			tabs.add(b.func_149708_J());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			System.out.println("block " + block.getRegistryName() + " " + block.func_149739_a() + " hardness " + block.func_176195_g(null, null, null) + " resistance " + block.func_149638_a(null) + " tool " + block.getHarvestTool(null) + " "
+					+ block.getHarvestLevel(null) + " sound " + block.func_185467_w() + (block.func_149662_c(null) ? " opaque" : " not opaque"));
+			tabs.add(block.func_149708_J());
 		}
-		for (Item i : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + i.getRegistryName() + " model " + Objects.toString(ModelLoader.customModels.get(Arrays.asList(i, 0)), "none"));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			System.out.println("item " + item.getRegistryName() + " model " + Objects.toString(ModelLoader.customModels.get(Arrays.asList(item, 0)), "none"));
 		for (CreativeTabs tab : tabs) {
 			NonNullList<ItemStack> stacks = NonNullList.func_191196_a();
 			tab.func_78018_a(stacks);
 			System.out.print("tab " + tab.func_78013_b() + ":");
-			for (ItemStack s : stacks)
-				System.out.print(" " + s.func_77973_b().getRegistryName() + "@" + s.func_77960_j());
+			for (ItemStack stack : stacks)
+				System.out.print(" " + stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j());
 			System.out.println();
 		}
 	}
